@@ -151,30 +151,30 @@ public class Messages_el extends ResourceBundle {
 
 	// Open-addressing lookup: keys sit at even slots, their translations in the following odd slot.
 	@Override
-	public Object handleGetObject(java.lang.String paramString) throws java.util . MissingResourceException {
+	public Object handleGetObject(java.lang.String msgid) throws java.util . MissingResourceException {
 		// hashCode can be negative; clearing the sign bit keeps both remainders below
 		// non-negative, so every index stays inside the table.
-		int hash = paramString.hashCode() & 0x7fffffff;
+		int hash = msgid.hashCode() & 0x7fffffff;
 		// The primary slot is hash mod 139, doubled to land on a key position. For example, hash
 		// 300 gives 300 % 139 = 22, so index 44.
 		int index = (hash % 139) << 1;
 		java.lang.String key = table[index];
 		if (key == null) return null;
-		if (paramString.equals(key)) return table[index + 1];
+		if (msgid.equals(key)) return table[index + 1];
 
 		// The probe step is always even and between 2 and 274. 139 is prime, so the step visits
 		// every key slot before repeating. For hash 300 the step is ((300 % 137) + 1) * 2 = 54, so
 		// probing goes 44, 98, 152, and on.
-		int hashcode = ((hash % 137) + 1) << 1;
+		int step = ((hash % 137) + 1) << 1;
 		// This loop ends only because some key slots stay null. The table must never be filled to
 		// all 139 keys.
 		for (;;) {
-			index += hashcode;
+			index += step;
 			if (index >= 278)  index -= 278;
 			key = table[index];
 			// A null key means the string is absent. ResourceBundle then tries the parent bundle.
 			if (key == null) return null;
-			if (paramString.equals(key)) return table[index + 1];
+			if (msgid.equals(key)) return table[index + 1];
 		}
 	}
 
