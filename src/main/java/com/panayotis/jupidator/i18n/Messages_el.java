@@ -151,7 +151,7 @@ public class Messages_el extends ResourceBundle {
 
 	// Open-addressing lookup: keys sit at even slots, their translations in the following odd slot.
 	@Override
-	public Object handleGetObject(java.lang.String msgid) throws java.util . MissingResourceException {
+	public Object handleGetObject(java.lang.String msgid) throws java.util.MissingResourceException {
 		// hashCode can be negative; clearing the sign bit keeps both remainders below
 		// non-negative, so every index stays inside the table.
 		int hash = msgid.hashCode() & 0x7fffffff;
@@ -181,7 +181,7 @@ public class Messages_el extends ResourceBundle {
 	@Override
 	public java.util.Enumeration getKeys() {
 		// Lists only this bundle's keys, not the parent's.
-		return	new java . util . Enumeration () {
+		return new java.util.Enumeration() {
 			private int idx = 0;
 			{
 				// Position on the first non-null key so hasMoreElements is correct before any call
@@ -207,7 +207,7 @@ public class Messages_el extends ResourceBundle {
 	 * Exposes the inherited parent field, which may be null.
 	 */
 	public java.util.ResourceBundle getParent() {
-		return	parent;
+		return parent;
 	}
 
 }
